@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's data provider.
+package net.minecraft.data;
+
+public interface DataProvider {
+    void run();
+}

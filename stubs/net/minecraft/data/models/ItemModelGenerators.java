@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's item model generators.
+package net.minecraft.data.models;
+
+public class ItemModelGenerators {
+}
