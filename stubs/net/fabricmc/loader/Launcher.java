@@ -12,6 +12,7 @@ import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.datagen.v1.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.level.block.Block;
 
 public class Launcher {
     private static final JsonObject MOD = JsonParser.parseReader(new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject();
@@ -20,8 +21,9 @@ public class Launcher {
     public static void main(String[] args) throws Exception {
         start();
         for (ResourceLocation id : f_256975_.keySet()) {
+            Block block = f_256975_.get(id);
             if (id.namespace().equals(MOD_ID)) {
-                System.out.println("block " + id + ", item " + f_257033_.getKey(f_256975_.get(id).asItem()) + ", layer " + BlockRenderLayerMap.INSTANCE.getLayer(f_256975_.get(id)));
+                System.out.println("block " + id + ", item " + f_257033_.getKey(block.asItem()) + ", layer " + BlockRenderLayerMap.INSTANCE.getLayer(block));
             }
         }
         for (ResourceLocation id : f_279662_.keySet()) {
@@ -29,8 +31,9 @@ public class Launcher {
             System.out.println("creative tab " + id + ", title " + tab.title().key() + ", icon " + f_257033_.getKey(tab.icon().get().item())
                     + ", entries " + tab.entries().stream().map(f_257033_::getKey).toList());
         }
-        if (System.getProperty("fabric-api.datagen.output-dir") != null) {
-            datagen(Path.of(System.getProperty("fabric-api.datagen.output-dir")));
+        String output = System.getProperty("fabric-api.datagen.output-dir");
+        if (output != null) {
+            datagen(Path.of(output));
         }
     }
 
